@@ -5,5 +5,6 @@ set -e
 cd target/aar
 for lib in core appcompat monitor; do mkdir -p $lib; (cd $lib && jar xf ../$lib.aar); done
 for lib in core appcompat; do aapt2 compile --dir $lib/res -o $lib.zip; done
+aapt2 compile --dir ../../src/main/res -o app.zip
 aapt2 link -o ../app.apk -I "$1" --manifest ../../src/main/AndroidManifest.xml \
-    --stable-ids ../../src/main/stable-ids.txt core.zip -R appcompat.zip --auto-add-overlay
+    --stable-ids ../../src/main/stable-ids.txt core.zip -R appcompat.zip -R app.zip --auto-add-overlay

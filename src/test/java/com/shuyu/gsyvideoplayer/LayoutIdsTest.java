@@ -2,7 +2,9 @@ package com.shuyu.gsyvideoplayer;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.res.Resources;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.widget.FrameLayout;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,17 +15,25 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 33)
 public class LayoutIdsTest {
-    private final Resources resources = RuntimeEnvironment.getApplication().getResources();
+    private final Context context = RuntimeEnvironment.getApplication();
 
     @Test
     public void appcompatIdsNameTheirOwnLayouts() throws IllegalAccessException {
         assertEachIdNamesItsLayout(androidx.appcompat.R$layout.class);
     }
 
+    @Test
+    public void videoPlayerIdsNameTheirOwnLayoutsAndInflateIntoAParent() throws IllegalAccessException {
+        assertEachIdNamesItsLayout(R$layout.class);
+        FrameLayout parent = new FrameLayout(context);
+        LayoutInflater.from(context).inflate(R$layout.video_layout_ad, parent);
+        assertEquals(FrameLayout.class, parent.getChildAt(0).getClass());
+    }
+
     private void assertEachIdNamesItsLayout(Class<?> layouts) throws IllegalAccessException {
         for (Field field : layouts.getFields()) {
             assertEquals("com.shuyu.gsyvideoplayer:layout/" + field.getName(),
-                    resources.getResourceName(field.getInt(null)));
+                    context.getResources().getResourceName(field.getInt(null)));
         }
     }
 }
