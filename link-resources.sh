@@ -1,5 +1,6 @@
 #!/bin/sh
-# Links the app's resource table, target/app.apk, with aapt2 against the android-all jar given as $1.
+# Unpacks the AARs in target/aar (androidx.test:monitor's classes.jar goes on the test class path),
+# then links the app's resource table, target/app.apk, with aapt2 against the android-all jar in $1.
 # The ids in src/main/stable-ids.txt are those of the R$layout classes; aapt2 generates no R class.
 set -e
 cd target/aar
